@@ -1,0 +1,4 @@
+package com.ralvodex.client.dto;
+
+public record Message(String sendNick, String content) {
+}

@@ -1,0 +1,4 @@
+package com.ralvodex.client.dto;
+
+public record VipMessage(String userNick, String nobleName) {
+}
